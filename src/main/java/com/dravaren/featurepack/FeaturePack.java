@@ -14,8 +14,9 @@ import com.dravaren.featurepack.google.PurchaseObserver;
 
 public class FeaturePack {
 	/**
-	 * Set in the constructor and cleared in destroy(), so getInstance() returns null before the
-	 * first construction and after destroy(); each new instance replaces the previous one.
+	 * Set in the constructor and cleared in the current instance's destroy(), so getInstance() returns
+	 * null before the first construction and after that destroy(); each new instance replaces the
+	 * previous one.
 	 */
 	private static FeaturePack m_Instance = null;
     private final Activity m_Activity;
@@ -55,9 +56,10 @@ public class FeaturePack {
     	// We do NOT destroy the Observer.
     	m_GooglePlay.destroy();
     	m_AMPush.destroy();
-    	// This always clears the static reference, even when a newer instance has replaced this
-    	// one.
-    	m_Instance = null;
+    	// This clears the static reference only when no newer instance has replaced this one.
+    	if (m_Instance == this) {
+    		m_Instance = null;
+    	}
     }
     
     public void start() {

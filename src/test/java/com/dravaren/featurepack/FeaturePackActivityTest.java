@@ -26,11 +26,13 @@ public class FeaturePackActivityTest {
 	}
 
 	@Test
-	public void aNewerPackReplacesTheOldAndDestroyingTheOldStillClears() {
+	public void aNewerPackReplacesTheOldAndOutlivesItsDestroy() {
 		ActivityController<FeaturePackActivity> first = Robolectric.buildActivity(FeaturePackActivity.class).setup();
 		ActivityController<FeaturePackActivity> second = Robolectric.buildActivity(FeaturePackActivity.class).setup();
 		assertSame(second.get(), FeaturePack.getInstance().getActivity());
 		first.pause().stop().destroy();
+		assertSame(second.get(), FeaturePack.getInstance().getActivity());
+		second.pause().stop().destroy();
 		assertNull(FeaturePack.getInstance());
 	}
 }
